@@ -1,0 +1,157 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_ladrillo {
+
+	public mcreator_ladrillo() {
+
+	}
+
+	/**
+	 * The chained setters return Block, so the cast restores the subclass type.
+	 */
+	public static BlockLadrillo	block	= (BlockLadrillo) (new BlockLadrillo()).func_149711_c(2.0F).func_149752_b(10F).func_149715_a(0F).func_149663_c("Ladrillo").func_149658_d("Ladrillos Laterales").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_metroDF.tab);
+	public static Object		instance;
+
+	// Bounds, block registry entry and harvest level are set when the class is loaded
+	static {
+		// Static initializers run in text order, so block is already assigned when this runs.
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		Block.field_149771_c.func_148756_a(184, "Ladrillo", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "Ladrillo");
+
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public void load() {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	static class BlockLadrillo extends Block {
+		int		spare1			= 0;
+		int		spare2			= 0;
+		int		spare3			= 0;
+		int		spare4			= 0;
+		int		spare5			= 0;
+		int		spare6			= 0;
+		Random	field_149942_b	= new Random();
+		IIcon	iconBottom		= null;
+		IIcon	iconTop			= null;
+		IIcon	iconNorth		= null;
+		IIcon	iconSouth		= null;
+		IIcon	iconEast		= null;
+		IIcon	iconWest		= null;
+		boolean	red				= false;
+
+		protected BlockLadrillo() {
+			super(Material.field_151576_e);
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// Store the player's facing (0-3) as block metadata
+				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, l, 2);
+			}
+			// The delay comes from func_149738_a, so changing that return value changes this
+			// schedule too.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			return red ? 1 : 0;
+		}
+
+		@Override
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			if (side == 0)
+				return iconBottom;
+			if (side == 1)
+				return iconTop;
+			if (side == 2)
+				return iconNorth;
+			if (side == 3)
+				return iconSouth;
+			if (side == 4)
+				return iconWest;
+			if (side == 5)
+				return iconEast;
+			// Any side outside 0-5 falls back to the bottom icon. Icons are null until
+			// func_149651_a has run.
+			return iconBottom;
+		}
+
+		@Override
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			// All six faces load the same texture, so the side mapping above makes no visible
+			// difference.
+			iconBottom = reg.func_94245_a("Ladrillos Laterales");
+			iconTop = reg.func_94245_a("Ladrillos Laterales");
+			iconNorth = reg.func_94245_a("Ladrillos Laterales");
+			iconSouth = reg.func_94245_a("Ladrillos Laterales");
+			iconEast = reg.func_94245_a("Ladrillos Laterales");
+			iconWest = reg.func_94245_a("Ladrillos Laterales");
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		@Override
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+	}
+}
