@@ -56,10 +56,6 @@ public class ClientProxymovilidadintegrada extends CommonProxymovilidadintegrada
 		instance.mcreator_45.registerRenderers();
 		instance.mcreator_46.registerRenderers();
 		instance.mcreator_47.registerRenderers();
-		instance.mcreator_48.registerRenderers();
-		instance.mcreator_49.registerRenderers();
-		instance.mcreator_50.registerRenderers();
-		instance.mcreator_51.registerRenderers();
 	}
 
 }
