@@ -17,7 +17,7 @@ public enum NetworkRegistry {
 	INSTANCE;
 
 	/** The handler of the connection that a channel's packets came in on. */
-	public static final AttributeKey<INetHandler> NET_HANDLER = AttributeKey.valueOf("fml:netHandler");
+	public static final AttributeKey<INetHandler> NET_HANDLER = AttributeKey.valueOf("netHandler");
 
 	private final Map<String, EnumMap<Side, EmbeddedChannel>> channels = new HashMap<String, EnumMap<Side, EmbeddedChannel>>();
 
