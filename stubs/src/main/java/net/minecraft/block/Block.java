@@ -17,7 +17,6 @@ public class Block {
 	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
 	public static final SoundType field_149769_e = new SoundType("stone");
 
-	public final Material material;
 	public float hardness;
 	public float resistance;
 	public float lightValue;
@@ -33,7 +32,6 @@ public class Block {
 	protected IIcon blockIcon;
 
 	protected Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149711_c(float hardness) {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft Forge 1.7.10: objects kept under a numeric id and a name.
 package net.minecraft.util;
 
-import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -10,20 +9,13 @@ import java.util.TreeMap;
 public class RegistryNamespaced implements Iterable<Object> {
 
 	private final TreeMap<Integer, Object> byId = new TreeMap<Integer, Object>();
-	private final Map<String, Object> byName = new HashMap<String, Object>();
 	private final Map<Object, Integer> ids = new IdentityHashMap<Object, Integer>();
 	private final Map<Object, String> names = new IdentityHashMap<Object, String>();
 
 	public void func_148756_a(int id, String name, Object object) {
 		byId.put(id, object);
-		byName.put(name, object);
 		ids.put(object, id);
 		names.put(object, name);
-	}
-
-	/** The object under name, or null. */
-	public Object getObject(String name) {
-		return byName.get(name);
 	}
 
 	/** The id of object, or -1. */

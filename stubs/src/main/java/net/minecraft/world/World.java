@@ -44,21 +44,17 @@ public class World implements IBlockAccess {
 		return true;
 	}
 
-	/** Schedules an update of block at x y z in delay ticks. */
+	/** Schedules an update of block in delay ticks; where is not kept. */
 	public void func_147464_a(int x, int y, int z, Block block, int delay) {
-		scheduledUpdates.add(new ScheduledUpdate(x, y, z, block, delay));
+		scheduledUpdates.add(new ScheduledUpdate(block, delay));
 	}
 
 	public static class ScheduledUpdate {
 
-		public final int x, y, z;
 		public final Block block;
 		public final int delay;
 
-		ScheduledUpdate(int x, int y, int z, Block block, int delay) {
-			this.x = x;
-			this.y = y;
-			this.z = z;
+		ScheduledUpdate(Block block, int delay) {
 			this.block = block;
 			this.delay = delay;
 		}

@@ -3,14 +3,8 @@ package net.minecraft.block.material;
 
 public class Material {
 
-	public static final Material field_151578_c = new Material("ground");
-	public static final Material field_151576_e = new Material("rock");
-	public static final Material field_151573_f = new Material("iron");
-
-	public final String name;
-
-	public Material(String name) {
-		this.name = name;
-	}
+	public static final Material field_151578_c = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151573_f = new Material();
 
 }
