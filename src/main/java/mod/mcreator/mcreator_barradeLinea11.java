@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -100,8 +99,7 @@ public class mcreator_barradeLinea11 {
 			super(Material.field_151576_e);
 		}
 
-		public void func_149726_b(final World world, final int x, final int y, final int z) {
-			final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(final World world, final int x, final int y, final int z, final EntityLivingBase entity, final ItemStack stack) {
 			if (entity != null && world != null) {
 				// field_70177_z times 4 over 360 is that value divided by 90, so 90 gives 1.5 and
 				// 270 gives 3.5 before the call. The & 3 keeps any int in 0..3: -1 becomes 3 and 4

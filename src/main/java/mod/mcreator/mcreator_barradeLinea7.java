@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -85,8 +84,7 @@ public class mcreator_barradeLinea7 {
 			super(Material.field_151576_e);
 		}
 
-			public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if(entity != null && world != null){
 			// Scaled to quarters, plus 0.5, floored, then masked to 0..3. For example, 100 gives
 			// 1.61, so 1; 350 gives 4.39, floor 4, mask 0; -90 gives -0.5, floor -1, mask 3.

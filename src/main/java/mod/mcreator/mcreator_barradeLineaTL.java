@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -58,10 +57,9 @@ public class mcreator_barradeLineaTL {
 		}
 
         @Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// Facing comes from the client's own player; if that player or the world is null, the
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// Facing comes from the entity that placed the block; if it or the world is null, the
 			// metadata is left unchanged.
-			EntityPlayer entity = (EntityPlayer)Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
 				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;

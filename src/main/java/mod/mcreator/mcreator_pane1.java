@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -69,11 +68,10 @@ public class mcreator_pane1 {
 			super(Material.field_151578_c);
 		}
 		public void
-				func_149726_b(
+				func_149689_a(
 						World world, int i,
 						int j,
-						int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+						int k, EntityLivingBase entity, ItemStack stack) {
 			// Yaw 90 gives 90*4/360 + 0.5 = 1.5, stored as 1. Yaw 450 gives 5.5, so 5, which the
 			// mask turns into 1.
 			if(entity!=null && world!=null) {

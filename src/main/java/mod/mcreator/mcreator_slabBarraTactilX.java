@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -67,9 +66,8 @@ public class mcreator_slabBarraTactilX
 			super(Material.field_151576_e);
 		}
 		@Override
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
 			// Yaw 90 gives 90*4/360 + 0.5 = 1.5, which floors to 1. Yaw -90 gives -0.5, which
 			// floors to -1, and & 3 wraps that to 3.
 			if(entity != null&&world != null)

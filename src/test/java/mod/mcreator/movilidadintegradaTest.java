@@ -88,6 +88,8 @@ class movilidadintegradaTest {
 
 	@Test
 	void placingStoresTheFacingAndSchedulesAnUpdate() {
+		// The client's own player faces south; the facing stored is that of the player who places.
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
 		for (Object block : Block.field_149771_c) {
 			World world = place((Block) block, 90F);
 			assertEquals(1, world.getBlockMetadata(0, 64, 0));
@@ -111,7 +113,6 @@ class movilidadintegradaTest {
 
 	@Test
 	void placingWithNoPlayerSchedulesTheUpdateAndWritesNoMetadata() {
-		Minecraft.func_71410_x().field_71439_g = null;
 		World world = new World(0) {
 			@Override
 			public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
@@ -119,7 +120,7 @@ class movilidadintegradaTest {
 			}
 		};
 		for (Object block : Block.field_149771_c) {
-			world.setBlock(0, 64, 0, (Block) block);
+			((Block) block).func_149689_a(world, 0, 64, 0, null, null);
 		}
 		assertEquals(44, world.scheduledUpdates.size());
 	}

@@ -21,7 +21,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -117,16 +116,19 @@ public final class Launcher {
 		return "burn time " + GameRegistry.getFuelValue(new ItemStack(Item.func_150898_a(block)));
 	}
 
-	/** The game's part: a player facing yaw, or none when yaw is null, places block at x y z of a new world. */
+	/**
+	 * The game's part: a player facing yaw, or none when yaw is null, places block at x y z of a new
+	 * world, which then hands the placer and the block's item to the block.
+	 */
 	public static World place(Block block, int x, int y, int z, Float yaw) {
 		EntityPlayer player = null;
 		if (yaw != null) {
 			player = new EntityPlayer();
 			player.field_70177_z = yaw;
 		}
-		Minecraft.func_71410_x().field_71439_g = player;
 		World world = new World(0);
 		world.setBlock(x, y, z, block);
+		block.func_149689_a(world, x, y, z, player, new ItemStack(Item.func_150898_a(block)));
 		return world;
 	}
 

@@ -6,6 +6,8 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -89,8 +91,8 @@ public class Block {
 		this.harvestLevel = level;
 	}
 
-	/** Called by the world once the block is placed. */
-	public void func_149726_b(World world, int x, int y, int z) {
+	/** Called once placer has placed the block with stack. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	/** The strong redstone power given out on side. */

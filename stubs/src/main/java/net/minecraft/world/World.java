@@ -21,11 +21,10 @@ public class World implements IBlockAccess {
 		field_73011_w.field_76574_g = dimension;
 	}
 
-	/** Puts block at x y z with metadata 0, then calls its func_149726_b, as placing it does. */
+	/** Puts block at x y z with metadata 0. */
 	public void setBlock(int x, int y, int z, Block block) {
 		blocks.put(Arrays.asList(x, y, z), block);
 		metadata.remove(Arrays.asList(x, y, z));
-		block.func_149726_b(this, x, y, z);
 	}
 
 	public int getBlockMetadata(int x, int y, int z) {

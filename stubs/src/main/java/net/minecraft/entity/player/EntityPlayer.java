@@ -1,9 +1,8 @@
-// Stand-in for Minecraft Forge 1.7.10: a player, with where it faces.
+// Stand-in for Minecraft Forge 1.7.10: a player.
 package net.minecraft.entity.player;
 
-public class EntityPlayer {
+import net.minecraft.entity.EntityLivingBase;
 
-	/** The yaw in degrees: 0 faces south, 90 west, 180 north, 270 east. */
-	public float field_70177_z;
+public class EntityPlayer extends EntityLivingBase {
 
 }
