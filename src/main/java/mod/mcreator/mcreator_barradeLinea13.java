@@ -66,7 +66,7 @@ public class mcreator_barradeLinea13 {
 		// Runs once when the class is first used, so block is set before preInit hands it to
 		// GameRegistry. BarradeLinea13 is repeated in registerBlock and func_148756_a, and
 		// BarraM13 - copia in func_149651_a; keep these strings in step.
-		block = (BlockBarradeLinea13) (BlockBarradeLinea13) new BlockBarradeLinea13().func_149711_c(2.0F)
+		block = (BlockBarradeLinea13) new BlockBarradeLinea13().func_149711_c(2.0F)
 				.func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("BarradeLinea13")
 				.func_149658_d("BarraM13 - copia").func_149713_g(0)
 				.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_barradelineas.tab);

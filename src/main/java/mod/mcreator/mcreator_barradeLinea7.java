@@ -39,10 +39,9 @@ public class mcreator_barradeLinea7 {
 	}
 
 	/**
-	 * The builder calls return Block, so the cast restores the subclass type for the field. The
-	 * second identical cast adds nothing.
+	 * The builder calls return Block, so the cast restores the subclass type for the field.
 	 */
-	public static BlockBarradeLinea7 block = (BlockBarradeLinea7) (BlockBarradeLinea7) new BlockBarradeLinea7()
+	public static BlockBarradeLinea7 block = (BlockBarradeLinea7) new BlockBarradeLinea7()
 			.func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("BarradeLinea7")
 			.func_149658_d("BarraM7 - copia").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(mcreator_barradelineas.tab);

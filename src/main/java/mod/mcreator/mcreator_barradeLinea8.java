@@ -38,7 +38,7 @@ public class mcreator_barradeLinea8 {
 	public void load() {
 	}
 
-	public static BlockBarradeLinea8 block = (BlockBarradeLinea8) (BlockBarradeLinea8) new BlockBarradeLinea8()
+	public static BlockBarradeLinea8 block = (BlockBarradeLinea8) new BlockBarradeLinea8()
 			.func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("BarradeLinea8")
 			.func_149658_d("BarraM8 - copia").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(mcreator_barradelineas.tab);

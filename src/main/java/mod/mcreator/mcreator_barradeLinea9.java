@@ -39,10 +39,9 @@ public class mcreator_barradeLinea9 {
 	}
 
 	/**
-	 * The chained setters return Block, so the cast gives the field its subclass type. Repeating
-	 * the cast changes nothing.
+	 * The chained setters return Block, so the cast gives the field its subclass type.
 	 */
-	public static BlockBarradeLinea9 block = (BlockBarradeLinea9) (BlockBarradeLinea9) new BlockBarradeLinea9()
+	public static BlockBarradeLinea9 block = (BlockBarradeLinea9) new BlockBarradeLinea9()
 			.func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("BarradeLinea9")
 			.func_149658_d("BarraM9 - copia").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(mcreator_barradelineas.tab);

@@ -39,10 +39,9 @@ public class mcreator_barradeLineaB {
 	}
 
 	/**
-	 * The chained setters return Block, so the cast gives the field its subclass type. Repeating
-	 * the cast changes nothing.
+	 * The chained setters return Block, so the cast gives the field its subclass type.
 	 */
-	public static BlockBarradeLineaB block = (BlockBarradeLineaB) (BlockBarradeLineaB) new BlockBarradeLineaB()
+	public static BlockBarradeLineaB block = (BlockBarradeLineaB) new BlockBarradeLineaB()
 			.func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("BarradeLineaB")
 			.func_149658_d("BarraM_BG - copia").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(mcreator_barradelineas.tab);

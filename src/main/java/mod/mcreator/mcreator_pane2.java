@@ -24,7 +24,7 @@ public class mcreator_pane2 {
 	 * The chained calls return the base Block type, so this cast back to BlockPane2 is needed for
 	 * the field's type.
 	 */
-	public static BlockPane2 block = (BlockPane2)(BlockPane2) new BlockPane2().func_149711_c(2.0F).func_149752_b(10.0F)
+	public static BlockPane2 block = (BlockPane2) new BlockPane2().func_149711_c(2.0F).func_149752_b(10.0F)
 			.func_149715_a(0.000F).func_149663_c("Pane2").func_149658_d("Borde linea B").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_variedadyobjetos.tab);
 	public static Object instance;

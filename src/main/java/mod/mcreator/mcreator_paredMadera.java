@@ -20,7 +20,7 @@ import net.minecraft.world.World;
 
 public class mcreator_paredMadera {
 
-	public static BlockParedMadera block = (BlockParedMadera)(BlockParedMadera) new BlockParedMadera()
+	public static BlockParedMadera block = (BlockParedMadera) new BlockParedMadera()
 			.func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.000F).func_149663_c("ParedMadera")
 			.func_149658_d("Pared Madera").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_metroDF.tab);
 	public static Object instance;

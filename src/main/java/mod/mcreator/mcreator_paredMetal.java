@@ -20,7 +20,7 @@ import net.minecraft.world.World;
 
 public class mcreator_paredMetal {
 
-	public static BlockParedMetal block = (BlockParedMetal)(BlockParedMetal) new BlockParedMetal()
+	public static BlockParedMetal block = (BlockParedMetal) new BlockParedMetal()
 			.func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.000F).func_149663_c("ParedMetal")
 			.func_149658_d("Pared").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_metroDF.tab);
 	public static Object instance;

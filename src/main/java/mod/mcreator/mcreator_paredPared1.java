@@ -20,7 +20,7 @@ import net.minecraft.world.World;
 
 public class mcreator_paredPared1 {
 
-	public static BlockParedPared1 block = (BlockParedPared1) (BlockParedPared1) new BlockParedPared1()
+	public static BlockParedPared1 block = (BlockParedPared1) new BlockParedPared1()
 			.func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.000F).func_149663_c("ParedPared1")
 			.func_149658_d("Pared 2").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_metroDF.tab);
 	public static Object instance;

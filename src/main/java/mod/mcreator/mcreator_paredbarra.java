@@ -20,7 +20,7 @@ import net.minecraft.world.World;
 
 public class mcreator_paredbarra {
 
-	public static BlockParedbarra block = (BlockParedbarra)(BlockParedbarra) new BlockParedbarra()
+	public static BlockParedbarra block = (BlockParedbarra) new BlockParedbarra()
 			.func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.000F).func_149663_c("Paredbarra")
 			.func_149658_d("Pared 5").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_metroDF.tab);
 	public static Object instance;
