@@ -47,12 +47,12 @@ public class mcreator_barradeLinea3 {
 			.func_149647_a(mcreator_barradelineas.tab);
 
 	static class BlockBarradeLinea3 extends Block {
-		int a1 = (int) (0);
-		int a2 = (int) (0);
-		int a3 = (int) (0);
-		int a4 = (int) (0);
-		int a5 = (int) (0);
-		int a6 = (int) (0);
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -130,7 +130,7 @@ public class mcreator_barradeLinea3 {
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		// Registered as id 200 under the same name used in preInit. The sibling blocks take 199
 		// and 201 to 203, so each id must stay distinct.
-		Block.field_149771_c.func_148756_a((int) (200), "BarradeLinea3", block);
+		Block.field_149771_c.func_148756_a(200, "BarradeLinea3", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 

@@ -50,8 +50,8 @@ public class mcreator_barradeLinea7 {
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		// Each sibling class passes its own number: 204 here, and 205, 206, 211 and 212 in the
 		// others.
-		Block.field_149771_c.func_148756_a((int) (int) 204, "BarradeLinea7", block);
-		block.setHarvestLevel("pickaxe", (int) 0);
+		Block.field_149771_c.func_148756_a(204, "BarradeLinea7", block);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

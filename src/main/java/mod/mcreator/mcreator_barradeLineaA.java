@@ -49,8 +49,8 @@ public class mcreator_barradeLineaA {
 	static {
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		// 211 is this class's number. The sibling classes use 204, 205, 206 and 212.
-		Block.field_149771_c.func_148756_a((int) (int) 211, "BarradeLineaA", block);
-		block.setHarvestLevel("pickaxe", (int) 0);
+		Block.field_149771_c.func_148756_a(211, "BarradeLineaA", block);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

@@ -49,8 +49,8 @@ public class mcreator_barradeLineaB {
 	static {
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		// 212 is this class's number. The sibling classes use 204, 205, 206 and 211.
-		Block.field_149771_c.func_148756_a((int) (int) 212, "BarradeLineaB", block);
-		block.setHarvestLevel("pickaxe", (int) 0);
+		Block.field_149771_c.func_148756_a(212, "BarradeLineaB", block);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {
