@@ -69,7 +69,7 @@ public class mcreator_barradeLinea3 {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (yaw quantized to 4 directions) as metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				// le is always 0 to 3. Yaw 90 gives floor(1.5) = 1, and yaw -90 gives floor(-0.5)
 				// = -1, which & 3 turns into 3.
 				world.func_72921_c(x, y, z, le, 2);

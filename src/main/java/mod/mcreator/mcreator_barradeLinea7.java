@@ -87,7 +87,7 @@ public class mcreator_barradeLinea7 {
 			if(entity != null && world != null){
 			// Scaled to quarters, plus 0.5, floored, then masked to 0..3. For example, 100 gives
 			// 1.61, so 1; 350 gives 4.39, floor 4, mask 0; -90 gives -0.5, floor -1, mask 3.
-			int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4f / 360f) + 0.5d) & 3;
+			int le = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5d) & 3;
 			world.func_72921_c(i, j, k, le, 2);}
 			// The delay comes from func_149738_a, 10 here.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

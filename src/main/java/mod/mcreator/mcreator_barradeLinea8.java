@@ -83,7 +83,7 @@ public class mcreator_barradeLinea8 {
 			if(entity != null && world != null){
 			// Scaled to quarters, plus 0.5, floored, then masked to 0..3. For example, 180 gives
 			// 2.5, so 2; 330 gives 4.17, floor 4, mask 0; -45 gives 0, so 0.
-			int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4f / 360f) + 0.5d) & 3;
+			int le = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5d) & 3;
 			world.func_72921_c(i, j, k, le, 2);}
 			// The delay comes from func_149738_a, 10 here, so changing that method changes this
 			// schedule too.

@@ -91,7 +91,7 @@ public class mcreator_marmol11 {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Store the player's facing (0-3) as block metadata
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Example: yaw 180 gives 180*4/360 + 0.5 = 2.5, floored to 2. Yaw 315 gives 4.0,
 				// and & 3 wraps it to 0.
 				world.func_72921_c(x, y, z, l, 2);

@@ -77,7 +77,7 @@ public class mcreator_marmol8 {
 			// mask turns into 1.
 			if(entity!=null && world!=null) {
 				// store the placing player's facing (0-3) as metadata
-				int l = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
+				int l = (MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3);
 				world.func_72921_c(i, j, k, l, 2);
 			}
 			// This runs even without a player, so an update is scheduled with no metadata written.

@@ -88,7 +88,7 @@ public class mcreator_pane2 {
 			
 			if (entity != null && world != null) {	
 				// Store the placing player's facing (0-3) as metadata
-				int le = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
+				int le = (MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3);
 				// le stays in 0-3 even for negative yaw. A yaw of 90 gives 90*4/360 + 0.5 = 1.5,
 				// rounded down to 1. A yaw of -90 gives -0.5, rounded down to -1, and -1 & 3 = 3.
 				world.func_72921_c(x, y, z, le, 2);				

@@ -86,7 +86,7 @@ public class mcreator_paredMadera {
 			if (entity != null && world != null) {
 
 				// Store the placing player's facing (0-3) as metadata
-				int le = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
+				int le = (MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3);
 					
 				// le wraps into 0-3. A yaw of 180 gives 2 + 0.5 = 2.5, rounded down to 2. A yaw of
 				// 315 gives 3.5 + 0.5 = 4, and 4 & 3 = 0, the same as a yaw of 0.

@@ -86,7 +86,7 @@ public class mcreator_paredMetal {
 			if (entity != null && world != null) {
 
 				// Store the placing player's facing (0-3) as metadata
-				int le = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
+				int le = (MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3);
 					
 				// A yaw of 270 gives 3 + 0.5 = 3.5, rounded down to 3. A yaw of -180 gives -2 +
 				// 0.5 = -1.5, rounded down to -2, and -2 & 3 = 2, the same as 180.

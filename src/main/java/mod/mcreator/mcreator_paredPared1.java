@@ -85,7 +85,7 @@ public class mcreator_paredPared1 {
 			if (entity != null && world != null) {
 
 				// Store the placing player's facing (0-3) as metadata
-				int le = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
+				int le = (MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3);
 					
 				// The split between 0 and 1 lies at 45. A yaw of 44 gives 0.49 + 0.5 = 0.99,
 				// rounded down to 0. A yaw of 45 gives 0.5 + 0.5 = 1.0, so 1. The & 3 folds 4 or

@@ -86,7 +86,7 @@ public class mcreator_paredbarra {
 			if (entity != null && world != null) {
 
 				// Store the placing player's facing (0-3) as metadata
-				int le = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
+				int le = (MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3);
 					
 				// A yaw of 135 gives 1.5 + 0.5 = 2, so 2. A yaw of -45 gives -0.5 + 0.5 = 0, so 0.
 				// A result of -1 becomes 3 through & 3.

@@ -73,7 +73,7 @@ public class mcreator_slabBarraTactilZ
 			if(entity != null&&world != null)
 			{
 				// store the player's facing (0-3) as block metadata
-				int dir=MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int dir=MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, dir, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
