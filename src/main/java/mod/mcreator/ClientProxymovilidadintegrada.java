@@ -6,8 +6,7 @@ package mod.mcreator;
 public class ClientProxymovilidadintegrada extends CommonProxymovilidadintegrada {
 
 	@Override
-	public void registerRenderers(final movilidadintegrada ins) {
-		final movilidadintegrada instance = ins;
+	public void registerRenderers(final movilidadintegrada instance) {
 		instance.mcreator_0.registerRenderers();
 		instance.mcreator_1.registerRenderers();
 		instance.mcreator_2.registerRenderers();

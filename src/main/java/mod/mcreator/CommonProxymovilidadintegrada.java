@@ -5,7 +5,7 @@ public class CommonProxymovilidadintegrada {
 	/**
 	 * This does nothing. ClientProxymovilidadintegrada overrides it to register renderers.
 	 */
-	public void registerRenderers(final movilidadintegrada ins) {
+	public void registerRenderers(final movilidadintegrada instance) {
 	}
 
 }
