@@ -107,15 +107,15 @@ public class mcreator_marmol5 {
 			else
 				return gor;
 		}
-		@SideOnly(Side.CLIENT) public void func_149651_a(IIconRegister icon) {
+		@SideOnly(Side.CLIENT) public void func_149651_a(IIconRegister reg) {
 			// All six icons load the name given to func_149658_d above, so the side mapping shows
 			// no difference yet.
-			gor = icon.func_94245_a("Marmol 5");
-			dol = icon.func_94245_a("Marmol 5");
-			st1 = icon.func_94245_a("Marmol 5");
-			st2 = icon.func_94245_a("Marmol 5");
-			st3 = icon.func_94245_a("Marmol 5");
-			st4 = icon.func_94245_a("Marmol 5");
+			gor = reg.func_94245_a("Marmol 5");
+			dol = reg.func_94245_a("Marmol 5");
+			st1 = reg.func_94245_a("Marmol 5");
+			st2 = reg.func_94245_a("Marmol 5");
+			st3 = reg.func_94245_a("Marmol 5");
+			st4 = reg.func_94245_a("Marmol 5");
 		}
 		public int func_149645_b() {
 			return 0;

@@ -105,15 +105,15 @@ public class mcreator_marmol6 {
 			else
 				return gor;
 		}
-		@SideOnly(Side.CLIENT) public void func_149651_a(IIconRegister icon) {
+		@SideOnly(Side.CLIENT) public void func_149651_a(IIconRegister reg) {
 			// Every face loads "Marmol 11", the same name set through func_149658_d, so face order
 			// has no visible effect yet.
-			gor = icon.func_94245_a("Marmol 11");
-			dol = icon.func_94245_a("Marmol 11");
-			st1 = icon.func_94245_a("Marmol 11");
-			st2 = icon.func_94245_a("Marmol 11");
-			st3 = icon.func_94245_a("Marmol 11");
-			st4 = icon.func_94245_a("Marmol 11");
+			gor = reg.func_94245_a("Marmol 11");
+			dol = reg.func_94245_a("Marmol 11");
+			st1 = reg.func_94245_a("Marmol 11");
+			st2 = reg.func_94245_a("Marmol 11");
+			st3 = reg.func_94245_a("Marmol 11");
+			st4 = reg.func_94245_a("Marmol 11");
 		}
 		public int func_149645_b() {
 			return 0;

@@ -107,15 +107,15 @@ public class mcreator_marmol8 {
 			else
 				return gor;
 		}
-		@SideOnly(Side.CLIENT) public void func_149651_a(IIconRegister icon) {
+		@SideOnly(Side.CLIENT) public void func_149651_a(IIconRegister reg) {
 			// All six icons load "Marmol 14", matching func_149658_d above, so the side mapping
 			// shows no difference yet.
-			gor = icon.func_94245_a("Marmol 14");
-			dol = icon.func_94245_a("Marmol 14");
-			st1 = icon.func_94245_a("Marmol 14");
-			st2 = icon.func_94245_a("Marmol 14");
-			st3 = icon.func_94245_a("Marmol 14");
-			st4 = icon.func_94245_a("Marmol 14");
+			gor = reg.func_94245_a("Marmol 14");
+			dol = reg.func_94245_a("Marmol 14");
+			st1 = reg.func_94245_a("Marmol 14");
+			st2 = reg.func_94245_a("Marmol 14");
+			st3 = reg.func_94245_a("Marmol 14");
+			st4 = reg.func_94245_a("Marmol 14");
 		}
 		public int func_149645_b() {
 			return 0;

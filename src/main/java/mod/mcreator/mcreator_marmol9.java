@@ -106,15 +106,15 @@ public class mcreator_marmol9 {
 			else
 				return gor;
 		}
-		@SideOnly(Side.CLIENT) public void func_149651_a(IIconRegister icon) {
+		@SideOnly(Side.CLIENT) public void func_149651_a(IIconRegister reg) {
 			// Every face loads "Marmol 18", matching func_149658_d above, so swapping faces
 			// changes nothing visible yet.
-			gor = icon.func_94245_a("Marmol 18");
-			dol = icon.func_94245_a("Marmol 18");
-			st1 = icon.func_94245_a("Marmol 18");
-			st2 = icon.func_94245_a("Marmol 18");
-			st3 = icon.func_94245_a("Marmol 18");
-			st4 = icon.func_94245_a("Marmol 18");
+			gor = reg.func_94245_a("Marmol 18");
+			dol = reg.func_94245_a("Marmol 18");
+			st1 = reg.func_94245_a("Marmol 18");
+			st2 = reg.func_94245_a("Marmol 18");
+			st3 = reg.func_94245_a("Marmol 18");
+			st4 = reg.func_94245_a("Marmol 18");
 		}
 		public int func_149645_b() {
 			return 0;

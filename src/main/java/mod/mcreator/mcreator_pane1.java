@@ -105,15 +105,15 @@ public class mcreator_pane1 {
 			else
 				return gor;
 		}
-		@SideOnly(Side.CLIENT) public void func_149651_a(IIconRegister icon) {
+		@SideOnly(Side.CLIENT) public void func_149651_a(IIconRegister reg) {
 			// All faces load "Cristal Negro", the name also passed to func_149658_d, so they look
 			// identical.
-			gor = icon.func_94245_a("Cristal Negro");
-			dol = icon.func_94245_a("Cristal Negro");
-			st1 = icon.func_94245_a("Cristal Negro");
-			st2 = icon.func_94245_a("Cristal Negro");
-			st3 = icon.func_94245_a("Cristal Negro");
-			st4 = icon.func_94245_a("Cristal Negro");
+			gor = reg.func_94245_a("Cristal Negro");
+			dol = reg.func_94245_a("Cristal Negro");
+			st1 = reg.func_94245_a("Cristal Negro");
+			st2 = reg.func_94245_a("Cristal Negro");
+			st3 = reg.func_94245_a("Cristal Negro");
+			st4 = reg.func_94245_a("Cristal Negro");
 		}
 		public int func_149645_b() {
 			// Returns 17, where each marble block returns 0.
