@@ -77,25 +77,25 @@ public class mcreator_barradeLineaDReal {
 
 		@Override
 		@SideOnly(Side.CLIENT)
-        public IIcon func_149691_a(int i, int j) {
-			// j is ignored, so the stored facing never changes a side's texture. Sides 4 and 5
+        public IIcon func_149691_a(int side, int meta) {
+			// meta is ignored, so the stored facing never changes a side's texture. Sides 4 and 5
 			// read st4 then st3; any other value falls back to gor.
-			if (i == 0) {
+			if (side == 0) {
 				return this.gor;
 			}
-			if (i == 1) {
+			if (side == 1) {
 				return this.dol;
 			}
-			if (i == 2) {
+			if (side == 2) {
 				return this.st1;
 			}
-			if (i == 3) {
+			if (side == 3) {
 				return this.st2;
 			}
-			if (i == 4) {
+			if (side == 4) {
 				return this.st4;
 			}
-			if (i == 5) {
+			if (side == 5) {
 				return this.st3;
 			}
 			return this.gor;

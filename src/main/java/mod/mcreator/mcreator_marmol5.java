@@ -90,19 +90,19 @@ public class mcreator_marmol5 {
 				int k, int l) {
 			return red ? 1 : 0;
 		}
-		@SideOnly(Side.CLIENT) public IIcon func_149691_a(int i, int j) {
+		@SideOnly(Side.CLIENT) public IIcon func_149691_a(int side, int meta) {
 			// Sides 4 and 5 map to st4 and st3, and any other side falls back to gor.
-			if(i==0)
+			if(side==0)
 				return gor;
-			else if(i==1)
+			else if(side==1)
 				return dol;
-			else if(i==2)
+			else if(side==2)
 				return st1;
-			else if(i==3)
+			else if(side==3)
 				return st2;
-			else if(i==4)
+			else if(side==4)
 				return st4;
-			else if(i==5)
+			else if(side==5)
 				return st3;
 			else
 				return gor;

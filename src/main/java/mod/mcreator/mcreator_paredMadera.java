@@ -105,22 +105,22 @@ public class mcreator_paredMadera {
 		}
 
 		/**
-		 * j is not read, so only i selects the icon. Values of i outside 0-5 return gor.
+		 * meta is not read, so only side selects the icon. Values of side outside 0-5 return gor.
 		 */
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int i, int j) {
+		public IIcon func_149691_a(int side, int meta) {
 
-			if (i == 0)
+			if (side == 0)
 				return this.gor;
-			if (i == 1)
+			if (side == 1)
 				return this.dol;
-			if (i == 2)
+			if (side == 2)
 				return this.st1;
-			if (i == 3)
+			if (side == 3)
 				return this.st2;
-			if (i == 4)
+			if (side == 4)
 				return this.st4;
-			if (i == 5)
+			if (side == 5)
 				return this.st3;
 
 			return this.gor;

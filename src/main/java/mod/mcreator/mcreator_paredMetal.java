@@ -105,23 +105,23 @@ public class mcreator_paredMetal {
 		}
 
 		/**
-		 * j is unused, so every stored facing gets the same icons. Values 4 and 5 read st4 and
+		 * meta is unused, so every stored facing gets the same icons. Values 4 and 5 read st4 and
 		 * st3, all loaded from one string.
 		 */
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int i, int j) {
+		public IIcon func_149691_a(int side, int meta) {
 
-			if (i == 0)
+			if (side == 0)
 				return this.gor;
-			if (i == 1)
+			if (side == 1)
 				return this.dol;
-			if (i == 2)
+			if (side == 2)
 				return this.st1;
-			if (i == 3)
+			if (side == 3)
 				return this.st2;
-			if (i == 4)
+			if (side == 4)
 				return this.st4;
-			if (i == 5)
+			if (side == 5)
 				return this.st3;
 
 			return this.gor;

@@ -104,22 +104,22 @@ public class mcreator_paredPared1 {
 		}
 
 		/**
-		 * j is ignored, so only i picks the icon. Values of i outside 0-5 return gor.
+		 * meta is ignored, so only side picks the icon. Values of side outside 0-5 return gor.
 		 */
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int i, int j) {
+		public IIcon func_149691_a(int side, int meta) {
 
-			if (i == 0)
+			if (side == 0)
 				return gor;
-			if (i == 1)
+			if (side == 1)
 				return dol;
-			if (i == 2)
+			if (side == 2)
 				return st1;
-			if (i == 3)
+			if (side == 3)
 				return st2;
-			if (i == 4)
+			if (side == 4)
 				return st4;
-			if (i == 5)
+			if (side == 5)
 				return st3;
 
 			return gor;
