@@ -18,10 +18,6 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
-/**
- * Must stay below the block field: static initializers run in textual order, and the static block
- * dereferences that field.
- */
 public class mcreator_barradeLineaC {
 
 	public int addFuel(ItemStack fuel) {
@@ -131,6 +127,10 @@ public class mcreator_barradeLineaC {
 		}
 	}
 
+	/**
+	 * Must stay above the static block: static initializers run in textual order, and that block
+	 * dereferences this field.
+	 */
 	public static BlockBarradeLineaC block = (BlockBarradeLineaC) new BlockBarradeLineaC().func_149711_c(2.0F).func_149752_b(10.0F)
 			.func_149715_a(0.0F).func_149663_c("BarradeLineaC").func_149658_d("BarraM_C - copia").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_barradelineas.tab);
