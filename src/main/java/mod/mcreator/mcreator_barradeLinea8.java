@@ -50,10 +50,10 @@ public class mcreator_barradeLinea8 {
 		block.setHarvestLevel("pickaxe", 0);
 	}
 
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	static class BlockBarradeLinea8 extends Block {

@@ -53,10 +53,10 @@ public class mcreator_barradeLineaA {
 		block.setHarvestLevel("pickaxe", 0);
 	}
 
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	static class BlockBarradeLineaA extends Block {
