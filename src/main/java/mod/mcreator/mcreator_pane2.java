@@ -38,7 +38,7 @@ public class mcreator_pane2 {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock(this.block, "Pane2");
+		GameRegistry.registerBlock(block, "Pane2");
 	}
 
 	public void registerRenderers() {

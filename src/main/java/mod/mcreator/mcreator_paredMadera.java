@@ -34,7 +34,7 @@ public class mcreator_paredMadera {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock(this.block, "ParedMadera");
+		GameRegistry.registerBlock(block, "ParedMadera");
 	}
 
 	public void registerRenderers() {

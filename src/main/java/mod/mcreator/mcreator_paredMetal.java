@@ -34,7 +34,7 @@ public class mcreator_paredMetal {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock(this.block, "ParedMetal");
+		GameRegistry.registerBlock(block, "ParedMetal");
 	}
 
 	public void registerRenderers() {

@@ -34,7 +34,7 @@ public class mcreator_paredPared1 {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock(this.block, "ParedPared1");
+		GameRegistry.registerBlock(block, "ParedPared1");
 	}
 
 	public void registerRenderers() {

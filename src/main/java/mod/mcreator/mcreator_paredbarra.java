@@ -34,7 +34,7 @@ public class mcreator_paredbarra {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock(this.block, "Paredbarra");
+		GameRegistry.registerBlock(block, "Paredbarra");
 	}
 
 	public void registerRenderers() {
