@@ -87,7 +87,7 @@ public class mcreator_marmol5 {
 		public int func_149748_c(
 				IBlockAccess blockAccess,
 				int i, int j,
-				int k, int l) {
+				int k, int side) {
 			return red ? 1 : 0;
 		}
 		@SideOnly(Side.CLIENT) public IIcon func_149691_a(int side, int meta) {

@@ -85,7 +85,7 @@ public class mcreator_marmol9 {
 		public int func_149748_c(
 				IBlockAccess blockAccess,
 				int i, int j,
-				int k, int l) {
+				int k, int side) {
 			// Returns 1 only while red is true, and red starts false.
 			return red ? 1 : 0;
 		}
